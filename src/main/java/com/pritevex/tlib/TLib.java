@@ -1,0 +1,6 @@
+package com.pritevex.tlib;
+
+public class TLib {
+    public static void init() {
+    }
+}
