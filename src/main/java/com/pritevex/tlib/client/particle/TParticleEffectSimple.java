@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 
 public class TParticleEffectSimple implements ParticleOptions {
     private final ParticleType<TParticleEffectSimple> type;
@@ -27,8 +26,7 @@ public class TParticleEffectSimple implements ParticleOptions {
 
     @Override
     public String m_5942_() {
-        ResourceLocation particlelocation = BuiltInRegistries.f_257034_.m_7981_(this.type);
-        return particlelocation.toString();
+        return BuiltInRegistries.f_257034_.m_7981_(this.type).toString();
     }
 
     public static final Deserializer<TParticleEffectSimple> DESERIALIZER = new Deserializer<TParticleEffectSimple>() {
